@@ -1,0 +1,1 @@
+${hello.sayHi(param.name)}

@@ -1,0 +1,2 @@
+${hello}
+<form method="post"><input name="name"><input type="submit"></form>
